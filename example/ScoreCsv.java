@@ -1,5 +1,6 @@
 import com.sas.ds.DSInterface;
 import dalnorel.user.Score.DS;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -21,13 +22,17 @@ public class ScoreCsv
     List<String> lines = Files.readAllLines(Path.of(args[0]));
     String[] header = lines.get(0).split(",", -1);
     DSInterface step = new DS();
+    Field[] inputs = new Field[header.length];
+    for (int i = 0; i < header.length; i++) {
+      inputs[i] = step.getClass().getField(header[i].trim());
+    }
     System.out.println(String.join(",", OUTPUTS));
     for (String line : lines.subList(1, lines.size())) {
       String[] cells = line.split(",", -1);
       step.initialize();
-      for (int i = 0; i < header.length; i++) {
+      for (int i = 0; i < inputs.length; i++) {
         if (!cells[i].isBlank()) {
-          step.getClass().getField(header[i].trim()).setDouble(step, Double.parseDouble(cells[i]));
+          inputs[i].setDouble(step, Double.parseDouble(cells[i]));
         }
       }
       step.run();
