@@ -35,7 +35,8 @@ public class DSFormats
   }
 
   // BESTw.: "." for a missing value, else the plainest decimal that fits in width, rounded to the
-  // decimals that fit; E notation when the integer part does not fit, asterisks when that fails.
+  // decimals that fit; E notation when the integer part does not fit or a nonzero value would show
+  // as 0; when that fails too, 0 for a value that rounds to it, else asterisks.
   private static String best(double value, int width) {
     if (DSUtil.missing(value)) {
       return ".";
@@ -44,7 +45,7 @@ public class DSFormats
     for (int decimals = width; decimals >= 0; decimals--) {
       String plain = exact.setScale(decimals, RoundingMode.HALF_UP).stripTrailingZeros()
           .toPlainString();
-      if (plain.length() <= width) {
+      if (plain.length() <= width && (value == 0 || !plain.equals("0"))) {
         return plain;
       }
     }
@@ -57,6 +58,6 @@ public class DSFormats
         return scientific;
       }
     }
-    return "*".repeat(width);
+    return Math.abs(value) < 0.5 ? "0" : "*".repeat(width);
   }
 }

@@ -91,7 +91,7 @@ public class DSTest
   }
 
   /**
-   * Job 4: two steps on one DSFormats each render their own U_FLAG.
+   * Job 4: two steps on one DSFormats each render their own U_FLAG; a tiny P_FLAG1 keeps its value.
    */
   @Test
   public void formatsOutputThroughSharedFormats() throws Exception {
@@ -105,5 +105,10 @@ public class DSTest
     second.run();
     assertEquals("1", first.getFormattedValue("U_FLAG"));
     assertEquals("0", second.getFormattedValue("U_FLAG"));
+
+    // A probability too small for 12 decimals shows in E notation, not as 0.
+    first.A228 = 0.01;
+    first.run();
+    assertEquals("1.648299E-21", first.getFormattedValue("P_FLAG1"));
   }
 }
