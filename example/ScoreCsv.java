@@ -7,8 +7,8 @@ import java.util.List;
 
 /**
  * Scores the records of a CSV file with one DS. The header row names DS input fields, each further
- * row is one record, and an empty cell leaves that input missing. Run after the build as
- * {@code java -cp target/classes example/ScoreCsv.java FILE}.
+ * row that is not blank is one record, and an empty cell leaves that input missing. Run after the
+ * build as {@code java -cp target/classes example/ScoreCsv.java FILE}.
  */
 public class ScoreCsv
 {
@@ -28,6 +28,9 @@ public class ScoreCsv
     }
     System.out.println(String.join(",", OUTPUTS));
     for (String line : lines.subList(1, lines.size())) {
+      if (line.isBlank()) {
+        continue;
+      }
       String[] cells = line.split(",", -1);
       step.initialize();
       for (int i = 0; i < inputs.length; i++) {
