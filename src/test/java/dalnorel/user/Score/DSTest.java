@@ -24,7 +24,7 @@ public class DSTest
   }
 
   /**
-   * Job 1: all zeros tie at 0.5 and give "1"; A1 = 1 gives the logistic and "0".
+   * All zeros tie at 0.5 and give "1"; A1 = 1 gives the logistic and "0".
    */
   @Test
   public void scoresARecord() throws Exception {
@@ -52,7 +52,7 @@ public class DSTest
   }
 
   /**
-   * Job 2: one missing input gives the fixed probabilities, "M" in _WARN_ and _DM_BAD 1.
+   * One missing input gives the fixed probabilities, "M" in _WARN_ and _DM_BAD 1.
    */
   @Test
   public void missingInputGivesFallback() throws Exception {
@@ -69,7 +69,7 @@ public class DSTest
   }
 
   /**
-   * Job 3: initialize() blanks _WARN_ and puts the inputs back to missing.
+   * initialize() blanks _WARN_ and puts the inputs back to missing.
    */
   @Test
   public void initializeResetsBetweenRecords() throws Exception {
@@ -91,7 +91,7 @@ public class DSTest
   }
 
   /**
-   * Job 4: two steps on one DSFormats each render their own U_FLAG; a tiny P_FLAG1 keeps its value.
+   * Two steps on one DSFormats each render their own U_FLAG; a tiny P_FLAG1 keeps its value.
    */
   @Test
   public void formatsOutputThroughSharedFormats() throws Exception {
